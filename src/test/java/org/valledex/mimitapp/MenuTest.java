@@ -26,12 +26,12 @@ public class MenuTest {
 			Department.class, Facility.class, Placement.class);
 
 	/**
-	 * Pairs of button id and screen: clicking the button on a new menu starts that screen, which
+	 * Pairs of button id and screen: clicking the button on the menu starts that screen, which
 	 * the manifest declares, which opens, and which shows the button's word unless it is a menu.
 	 */
 	static void opens(Class<? extends Activity> menu, Object... pairs) {
+		Activity shown = Robolectric.buildActivity(menu).setup().get();
 		for (int n = 0; n < pairs.length; n += 2) {
-			Activity shown = Robolectric.buildActivity(menu).setup().get();
 			Button button = shown.findViewById((Integer) pairs[n]);
 			button.performClick();
 			Intent started = shadowOf(shown).getNextStartedActivity();
